@@ -60,17 +60,16 @@ Button go;
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View v) {
-				// These checks are separate ifs, not else-ifs, so a toast for 10 or 3 is followed
-				// by the last if/else below.
+				// 10 and 3 only show their toast.
 				if (lg==10){
 					Toast.makeText(getApplicationContext(), "Please Select language", Toast.LENGTH_SHORT).show();;
 				}
-				if(lg==3){
+				else if(lg==3){
 					Toast.makeText(getApplicationContext(), "Cooming Soon", Toast.LENGTH_SHORT).show();
 				}
-				// Only position 1 opens SelActivity; every other value reaches MainActivity with
+				// Only position 1 opens SelActivity; the other languages reach MainActivity with
 				// lg as an int extra.
-				if (lg==1){
+				else if (lg==1){
 					Intent i = new Intent(LogoActivity.this, SelActivity.class);
 					i.putExtra("key", lg);
 					startActivity(i);

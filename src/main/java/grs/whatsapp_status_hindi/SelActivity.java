@@ -30,9 +30,8 @@ public class SelActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				Intent o = new Intent(SelActivity.this, MainActivity.class);
-				// The "key" extra is the String "1" here, whereas LogoActivity sends an int. A
-				// reader calling getInt would not see this value.
-				o.putExtra("key", "1");
+				// The "key" extra is an int, as LogoActivity sends it.
+				o.putExtra("key", 1);
 			startActivity(o);
 				
 			}
