@@ -53,9 +53,13 @@ public class AppTest {
 		return logo;
 	}
 
+	static SelActivity hindiMenu() {
+		return follow(chooseLanguage(1), SelActivity.class);
+	}
+
 	static MainActivity statusCategories(int language) {
 		if (language == 1) {
-			SelActivity menu = follow(chooseLanguage(1), SelActivity.class);
+			SelActivity menu = hindiMenu();
 			click(menu, R.id.stat);
 			return follow(menu, MainActivity.class);
 		}
@@ -65,7 +69,7 @@ public class AppTest {
 	@Test
 	public void languageScreenOpensTheChosenLanguage() {
 		assertEquals(0, follow(chooseLanguage(0), MainActivity.class).getIntent().getIntExtra("key", -1));
-		follow(chooseLanguage(1), SelActivity.class);
+		hindiMenu();
 		assertEquals(2, follow(chooseLanguage(2), MainActivity.class).getIntent().getIntExtra("key", -1));
 
 		LogoActivity logo = chooseLanguage(3);
@@ -81,7 +85,7 @@ public class AppTest {
 
 	@Test
 	public void hindiMenuOpensStatusesFactsAndRiddles() {
-		SelActivity menu = follow(chooseLanguage(1), SelActivity.class);
+		SelActivity menu = hindiMenu();
 		click(menu, R.id.stat);
 		assertEquals(1, follow(menu, MainActivity.class).getIntent().getIntExtra("key", -1));
 		click(menu, R.id.inf);
@@ -140,7 +144,7 @@ public class AppTest {
 
 	@Test
 	public void everyFactTitleOpensItsFacts() {
-		SelActivity menu = follow(chooseLanguage(1), SelActivity.class);
+		SelActivity menu = hindiMenu();
 		click(menu, R.id.inf);
 		IfoneActivity categories = follow(menu, IfoneActivity.class);
 		ListView titles = categories.getListView();
@@ -169,7 +173,7 @@ public class AppTest {
 
 	@Test
 	public void riddleScreenRevealsAnswersAndSteps() {
-		SelActivity menu = follow(chooseLanguage(1), SelActivity.class);
+		SelActivity menu = hindiMenu();
 		click(menu, R.id.pahel);
 		ForthActivity riddles = follow(menu, ForthActivity.class);
 		String[] riddle = riddles.getResources().getStringArray(R.array.gsa);
