@@ -80,7 +80,7 @@ public class ForthActivity extends Activity {
 			dekho.setOnClickListener(new OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					
 						// Reveals the qata entry at the current index; the previous and next
 						// handlers reset it to dots.

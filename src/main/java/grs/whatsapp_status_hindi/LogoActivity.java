@@ -37,17 +37,17 @@ Button go;
 		sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
 				// lg is the zero-based position in the list array, so the meaning of each value
 				// depends on that array's order.
-				lg =arg0.getSelectedItemPosition();
+				lg =parent.getSelectedItemPosition();
 				
 			
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				
 				// 10 marks "no selection"; list must stay shorter than 11 entries so no real
 				// position equals it.
