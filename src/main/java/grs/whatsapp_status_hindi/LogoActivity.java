@@ -62,7 +62,7 @@ Button go;
 			public void onClick(View v) {
 				// 10 and 3 only show their toast.
 				if (lg==10){
-					Toast.makeText(getApplicationContext(), "Please Select language", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(getApplicationContext(), "Please Select language", Toast.LENGTH_SHORT).show();
 				}
 				else if(lg==3){
 					Toast.makeText(getApplicationContext(), "Cooming Soon", Toast.LENGTH_SHORT).show();

@@ -93,7 +93,7 @@ public class SecondActivity extends Activity {
 		if (s_data.equals("हँसी मजाक"))
 			data = res.getStringArray(R.array.funnyh);
 		if (s_data.equals("मित्रता"))
-			data = res.getStringArray(R.array.friendship);;
+			data = res.getStringArray(R.array.friendship);
 		if (s_data.equals("प्यार"))
 			data = res.getStringArray(R.array.love);
 		if (s_data.equals("दुःख"))
