@@ -39,7 +39,7 @@ public class ForthActivity extends Activity {
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_forth);
 		
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 		Resources res = getResources();
@@ -48,13 +48,13 @@ public class ForthActivity extends Activity {
 		qata = res.getStringArray(R.array.gsq);
 		
 			// shared data
-			textdata = (TextView) findViewById(R.id.textView1);
-			text_nextvalue = (TextView) findViewById(R.id.textView2);
-			qns = (TextView) findViewById(R.id.txtq);
+			textdata = findViewById(R.id.textView1);
+			text_nextvalue = findViewById(R.id.textView2);
+			qns = findViewById(R.id.txtq);
 
 			
 			 
-			sr = (ImageView) findViewById(R.id.imageView3);
+			sr = findViewById(R.id.imageView3);
 			sr.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ForthActivity extends Activity {
 			
 
 			
-			dekho = (Button) findViewById(R.id.button1);
+			dekho = findViewById(R.id.button1);
 			dekho.setOnClickListener(new OnClickListener() {
 				
 				@Override
@@ -89,7 +89,7 @@ public class ForthActivity extends Activity {
 				}
 			});
 
-			pre = (ImageView) findViewById(R.id.imageView1);
+			pre = findViewById(R.id.imageView1);
 			
 			pre.setOnClickListener(new OnClickListener() {
 				// CLICKING PREVIOUS BUTTON
@@ -118,7 +118,7 @@ public class ForthActivity extends Activity {
 				}
 			});
 
-			next = (ImageView) findViewById(R.id.imageView2);
+			next = findViewById(R.id.imageView2);
 			
 			next.setOnClickListener(new OnClickListener() {
 				// CLICKING NEXT BUTTON

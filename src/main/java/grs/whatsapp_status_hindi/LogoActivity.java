@@ -28,9 +28,9 @@ Button go;
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_logo);
-		sp= (Spinner) findViewById(R.id.spinner1);
+		sp= findViewById(R.id.spinner1);
 		list = getResources().getStringArray(R.array.list);
-		go = (Button) findViewById(R.id.go1);
+		go = findViewById(R.id.go1);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item , list);
 		sp.setAdapter(adapter);

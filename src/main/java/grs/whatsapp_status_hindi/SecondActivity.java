@@ -43,10 +43,10 @@ public class SecondActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_second);
 		
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
-		 copybtn =(Button)findViewById(R.id.copy);
+		 copybtn =findViewById(R.id.copy);
 		
 		
 
@@ -158,12 +158,12 @@ public class SecondActivity extends Activity {
 	
 
 		// shared data
-		textdata = (TextView) findViewById(R.id.textView1);
-		text_nextvalue = (TextView) findViewById(R.id.textView2);
-		cata = (TextView) findViewById(R.id.tvtitie);
+		textdata = findViewById(R.id.textView1);
+		text_nextvalue = findViewById(R.id.textView2);
+		cata = findViewById(R.id.tvtitie);
 		// The title reuses the raw label, including any padding spaces.
 		cata.setText(s_data + "  " + "Status");
-		sr = (ImageView) findViewById(R.id.imageView3);
+		sr = findViewById(R.id.imageView3);
 		sr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class SecondActivity extends Activity {
 			}
 		});
 
-		pre = (ImageView) findViewById(R.id.imageView1);
+		pre = findViewById(R.id.imageView1);
 		
 		pre.setOnClickListener(new OnClickListener() {
 			// CLICKING PREVIOUS BUTTON
@@ -202,7 +202,7 @@ public class SecondActivity extends Activity {
 			}
 		});
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		
 		next.setOnClickListener(new OnClickListener() {
 			// CLICKING NEXT BUTTON

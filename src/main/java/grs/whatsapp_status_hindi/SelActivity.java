@@ -22,9 +22,9 @@ public class SelActivity extends ActionBarActivity {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sel);
-		sts = (Button) findViewById(R.id.stat);
-		infa = (Button) findViewById(R.id.inf);
-		pah =(Button) findViewById(R.id.pahel);
+		sts = findViewById(R.id.stat);
+		infa = findViewById(R.id.inf);
+		pah =findViewById(R.id.pahel);
 		sts.setOnClickListener(new OnClickListener() {
 			
 			@Override

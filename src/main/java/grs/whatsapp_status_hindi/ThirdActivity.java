@@ -28,7 +28,7 @@ public class ThirdActivity extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_third);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -80,13 +80,13 @@ public class ThirdActivity extends Activity {
 
 		// Here we get id by TextViews!
 
-		textdata = (TextView) findViewById(R.id.textView1);	 //for story msg
-		text_nextvalue = (TextView) findViewById(R.id.textView2);		//for position of page 
-		cata=(TextView)findViewById(R.id.textView12);  // category title
+		textdata = findViewById(R.id.textView1);	 //for story msg
+		text_nextvalue = findViewById(R.id.textView2);		//for position of page 
+		cata=findViewById(R.id.textView12);  // category title
 		cata.setText(whichbutton);
 	
 
-		sr = (ImageView) findViewById(R.id.imageView3);
+		sr = findViewById(R.id.imageView3);
 		sr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ThirdActivity extends Activity {
 
 		// this for previous button
 
-		pre = (ImageView) findViewById(R.id.imageView1);
+		pre = findViewById(R.id.imageView1);
 		pre.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("ShowToast")
 			@Override
@@ -134,7 +134,7 @@ public class ThirdActivity extends Activity {
 		});
 
 		// this next button which is work for show the next msg
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

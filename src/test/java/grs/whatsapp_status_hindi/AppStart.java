@@ -18,7 +18,7 @@ public class AppStart {
 	@Test
 	public void start() {
 		LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
-		Spinner languages = (Spinner) logo.findViewById(R.id.spinner1);
+		Spinner languages = logo.findViewById(R.id.spinner1);
 		for (int i = 0; i < languages.getCount(); i++) {
 			System.out.println(languages.getItemAtPosition(i));
 		}

@@ -76,7 +76,7 @@ public class AppTest {
 		assertEquals("Cooming Soon", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(logo).getNextStartedActivity());
 
-		Spinner languages = (Spinner) logo.findViewById(R.id.spinner1);
+		Spinner languages = logo.findViewById(R.id.spinner1);
 		languages.getOnItemSelectedListener().onNothingSelected(languages);
 		click(logo, R.id.go1);
 		assertEquals("Please Select language", ShadowToast.getTextOfLatestToast());
