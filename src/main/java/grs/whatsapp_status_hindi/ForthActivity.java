@@ -99,7 +99,7 @@ public class ForthActivity extends Activity {
 					initialvalue--;
 					// Going back from index 0 gives -1, which is clamped back to 0 with a toast,
 					// so the index never goes negative.
-					if ((initialvalue + "").equals("-1")) {
+					if (initialvalue == -1) {
 						initialvalue = 0;
 						Toast.makeText(getApplicationContext(),
 								"This is First page", Toast.LENGTH_SHORT).show();
@@ -126,11 +126,9 @@ public class ForthActivity extends Activity {
 				public void onClick(View view) {
 					initialvalue++;
 
-					int duplicate = data.length;
-
 					// Stepping past the last index is clamped back to length - 1; the text is left
 					// unchanged and no toast is shown.
-					if ((initialvalue + "").equals(duplicate + "")) {
+					if (initialvalue == data.length) {
 						initialvalue = data.length - 1;
 
 					}

@@ -186,7 +186,7 @@ public class SecondActivity extends Activity {
 				initialvalue--;
 				// Index 0 minus one becomes -1, which is reset to 0 with a toast, so data is never
 				// read below index 0.
-				if ((initialvalue + "").equals("-1")) {
+				if (initialvalue == -1) {
 					initialvalue = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First SMS", Toast.LENGTH_SHORT).show();
@@ -210,11 +210,9 @@ public class SecondActivity extends Activity {
 			public void onClick(View view) {
 				initialvalue++;
 
-				int duplicate = data.length;
-
 				// Going past the last index is clamped back to length - 1. For 20 entries, index
 				// 20 becomes 19.
-				if ((initialvalue + "").equals(duplicate + "")) {
+				if (initialvalue == data.length) {
 					initialvalue = data.length - 1;
 					Toast.makeText(getApplicationContext(), "This is Last SMS",
 							Toast.LENGTH_SHORT).show();

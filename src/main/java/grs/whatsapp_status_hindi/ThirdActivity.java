@@ -114,10 +114,7 @@ public class ThirdActivity extends Activity {
 				// initialvalue stays in 0..data.length-1: stepping below 0 is undone and only a
 				// toast is shown, and the views keep the first entry.
 				initialvalue--;
-				String main = String.valueOf(initialvalue);
-				
-				
-				if (main.equals("-1")) {
+				if (initialvalue == -1) {
 					initialvalue = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page", Toast.LENGTH_SHORT).show();
@@ -140,14 +137,10 @@ public class ThirdActivity extends Activity {
 			public void onClick(View v) {
 
 				initialvalue++;
-				int len = data.length;
-
-				String main = String.valueOf(initialvalue);
-				String length = String.valueOf(len);
 				// Reaching data.length means the last entry was already shown, so the index is set
 				// back to the last one and nothing is redrawn; there is no message here, unlike
 				// the previous button.
-				if (main.equals(length)) {
+				if (initialvalue == data.length) {
 					initialvalue = data.length - 1;
 				} else {
 
